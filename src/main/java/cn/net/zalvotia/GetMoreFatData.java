@@ -121,18 +121,18 @@ public class GetMoreFatData {
     private static FatLevel returnFatLevel(double curWeight, double standardWeight) {
         // For example, 75 kg against 66.5 kg gives 8.5 / 66.5 * 100 ≈ 12.8, which is OVER. With a
         // 0.0 standard, this is infinite or NaN, and both fall through to FAT.
-        double weightControl = (curWeight - standardWeight) / standardWeight * 100;
-        if (weightControl < -20) {
+        double controlPercent = (curWeight - standardWeight) / standardWeight * 100;
+        if (controlPercent < -20) {
             return FatLevel.UNDER;
         }
-        if (weightControl >= -20 && weightControl < -10) {
+        if (controlPercent >= -20 && controlPercent < -10) {
             return FatLevel.THIN;
         }
         // Both ±10 belong to NORMAL. -20 is THIN and exactly 20 is OVER.
-        if (weightControl >= -10 && weightControl <= 10) {
+        if (controlPercent >= -10 && controlPercent <= 10) {
             return FatLevel.NORMAL;
         }
-        if (weightControl > 10 && weightControl <= 20) {
+        if (controlPercent > 10 && controlPercent <= 20) {
             return FatLevel.OVER;
         }
         return FatLevel.FAT;
